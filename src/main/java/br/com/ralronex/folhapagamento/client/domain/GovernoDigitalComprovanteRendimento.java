@@ -1,0 +1,4 @@
+package br.com.ralronex.folhapagamento.client.domain;
+
+public record GovernoDigitalComprovanteRendimento(String cpf, Integer ano) {
+}
